@@ -1,5 +1,4 @@
 #!/bin/sh -e
-# Compile, link at R.java's ids, test.
 mvn -q test-compile
 M=~/.m2/repository
 cp -r src/main/res target
